@@ -1,6 +1,6 @@
 package org.bukkit;
 
-// Bukkit API stand-in: starts CJM and plays a join, death and quit.
+// Bukkit API stand-in: plays a join, death and quit.
 import de.melvevio.cjm.CJM;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;

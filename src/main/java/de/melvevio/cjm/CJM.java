@@ -46,6 +46,8 @@ public class CJM extends JavaPlugin implements Listener{
 		Player p = e.getPlayer();
 		if(cfg.getBoolean("Config.enableMessages")) {
 			String msg = cfg.getString("Config.Join/Leave.Join_Message");
+			if(msg == null)
+				return;
 			// When the flag is false, the plain account name fills [player]; otherwise the display
 			// name is used.
 			if(!cfg.getBoolean("Config.useDisplayName"))
@@ -64,6 +66,8 @@ public class CJM extends JavaPlugin implements Listener{
 		Player p = e.getPlayer();
 		if(cfg.getBoolean("Config.enableMessages")) {
 			String msg  = cfg.getString("Config.Join/Leave.Leave_Message");
+			if(msg == null)
+				return;
 			if(!cfg.getBoolean("Config.useDisplayName"))
 				msg  = msg.replace("[player]", p.getName());
 			else

@@ -1,6 +1,6 @@
 package org.bukkit.configuration.file;
 
-// Bukkit API stand-in over org.bspfsystems:yamlconfiguration.
+// Bukkit API stand-in.
 import java.io.File;
 import java.io.IOException;
 
